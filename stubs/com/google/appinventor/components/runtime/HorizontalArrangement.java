@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HorizontalArrangement, written for Screen2's calls: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
