@@ -53,9 +53,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

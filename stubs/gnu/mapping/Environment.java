@@ -1,19 +1,15 @@
-// Stand-in for Kawa's gnu.mapping.Environment, written for Screen2's calls: named bindings of symbols.
+// Stand-in for Kawa's gnu.mapping.Environment, written for Screen2's calls: bindings of symbols.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-  private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
+  /** The name is not kept: nothing here shows it. */
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol symbol, Object value) {
@@ -27,10 +23,5 @@ public class Environment {
   /** The value bound to symbol, or null when it is unbound. */
   public Object get(Symbol symbol) {
     return bindings.get(symbol);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -45,7 +46,8 @@ public class Screen2Start {
       } else if (action.equals("Exit") || action.equals("Back")) {
         dialogButton(action).performClick();
       } else if (action.equals("back")) {
-        screen.onBackPressed();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       } else if (!action.isEmpty()) {
         throw new IllegalArgumentException("unknown action: " + action);
       }
