@@ -2,6 +2,9 @@
 // chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -52,5 +55,14 @@ public class LList {
       reversed = pair;
     }
     return reversed;
+  }
+
+  /** The elements, in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
   }
 }

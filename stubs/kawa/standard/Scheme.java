@@ -3,7 +3,7 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -18,9 +18,7 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        all.add(((Pair) rest).getCar());
-      }
+      all.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
       return procedure(args[0]).applyN(all.toArray());
     }
   };

@@ -13,14 +13,11 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 import kawa.standard.Scheme;
 
@@ -147,17 +144,9 @@ public class runtime extends ModuleBody implements Runnable {
     return environment("form$Mnenvironment").get((Symbol) name);
   }
 
-  private static Object[] toArray(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
-  }
-
   private static Object[] coerceAll(Object args, Object types, Object operation) {
-    Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], typeNames[i]);
@@ -200,7 +189,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Item index (from 1) of the list. */
   private static Object listItem(Object list, int index) {
-    Object[] items = toArray(list);
+    Object[] items = ((LList) list).toArray();
     if (index < 1 || index > items.length) {
       signalRuntimeError("Select list item: index " + index + " is not in a list of length " + items.length,
           "Invalid list index");

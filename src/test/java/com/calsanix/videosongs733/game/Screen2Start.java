@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +58,29 @@ public class Screen2Start {
   }
 
   private Button dialogButton(String text) {
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-      Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
-      if (button != null && text.contentEquals(button.getText())) {
+    for (Button button : dialogButtons(openDialog())) {
+      if (text.contentEquals(button.getText())) {
         return button;
       }
     }
     throw new IllegalStateException("no open dialog has a button " + text);
+  }
+
+  private static AlertDialog openDialog() {
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() ? dialog : null;
+  }
+
+  /** The shown buttons of the dialog (none for no dialog). */
+  private static List<Button> dialogButtons(AlertDialog dialog) {
+    List<Button> buttons = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      Button button = dialog == null ? null : dialog.getButton(which);
+      if (button != null && button.getVisibility() == Button.VISIBLE) {
+        buttons.add(button);
+      }
+    }
+    return buttons;
   }
 
   private void show(String action) {
@@ -72,14 +88,11 @@ public class Screen2Start {
     System.out.println("  question: " + ((TextView) screen.question.getView()).getText());
     System.out.println("  point: " + ((TextView) screen.Point.getView()).getText());
     System.out.println("  bar: " + ((SeekBar) screen.progress_bar.getView()).getProgress());
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    AlertDialog dialog = openDialog();
+    if (dialog != null) {
       StringBuilder buttons = new StringBuilder();
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-        Button button = dialog.getButton(which);
-        if (button != null && button.getVisibility() == Button.VISIBLE) {
-          buttons.append(" [").append(button.getText()).append(']');
-        }
+      for (Button button : dialogButtons(dialog)) {
+        buttons.append(" [").append(button.getText()).append(']');
       }
       System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + buttons);
     }
