@@ -872,7 +872,7 @@ public class Screen2 extends Form implements Runnable {
       Pair answers = LList.list1(NUM_ZERO);
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers,
           NUM_TWO, NUM_ONE, NUM_TWO, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_TWO, NUM_ONE), NUM_TWO, NUM_ZERO, NUM_TWO, NUM_ONE), NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO),
-          NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO), NUM_TWO, NUM_ONE, NUM_ONE, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_ONE, NUM_TWO), NUM_ZERO), NUM_ZERO);
+          NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO), NUM_TWO, NUM_ONE, NUM_ONE, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_ONE, NUM_TWO), NUM_ZERO), NUM_ONE);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ANSWER, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, SITE_MAKE_ANSWER_LIST_RUN, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_G_ANSWER, answerListThunk);
@@ -1157,7 +1157,7 @@ public class Screen2 extends Form implements Runnable {
     // 31 types in SITE_MAKE_ANSWER_LIST.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers,
         NUM_TWO, NUM_ONE, NUM_TWO, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_TWO, NUM_ONE), NUM_TWO, NUM_ZERO, NUM_TWO, NUM_ONE), NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO),
-        NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO), NUM_TWO, NUM_ONE, NUM_ONE, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_ONE, NUM_TWO), NUM_ZERO), NUM_ZERO);
+        NUM_ONE, NUM_ZERO, NUM_ONE, NUM_ZERO), NUM_TWO, NUM_ONE, NUM_ONE, NUM_TWO), NUM_TWO, NUM_ZERO, NUM_ONE, NUM_TWO), NUM_ZERO), NUM_ONE);
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, SITE_MAKE_ANSWER_LIST, "make a list");
   }
 

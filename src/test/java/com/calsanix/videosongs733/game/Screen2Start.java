@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
  * Starts Screen2 and plays the actions in the system property play: 0, 1, 2 press btn0, btn1, btn2;
  * "tick N" lets N timer intervals (100 ms) pass; Exit, Back press that button of the open dialog; back
  * presses the device's Back key. After start-up and after each action it prints what a user would see
- * and hear. Not one of the tests: mvn -q test -Dtest=Screen2Start -Dplay="0 tick 3 Back".
+ * and hear. Not one of the tests: mvn -q test -Dtest=Screen2Start -Dplay="0 tick 3 0 Back".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ClosingShadow.class)

@@ -83,11 +83,13 @@ public class Screen2Test {
 
   @Test
   public void allThirtyOneRightShowsCongratulations() {
-    Object answers = screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER);
-    for (Object rest = answers; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+    Object rest = screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER);
+    for (int n = 1; n < 31; n++, rest = ((Pair) rest).getCdr()) {
       assertNull(openDialog());
       press(List.of(screen.btn0, screen.btn1, screen.btn2).get(((IntNum) ((Pair) rest).getCar()).intValue()));
     }
+    assertEquals("18-3+15-29+1*0 =", text(screen.question));
+    press(screen.btn1);
     assertDialog("Congratulations", "Your Points :3100");
     assertEquals("Stop " + MUSIC, last(logs("Player")));
     List<String> sounds = logs("Sound");
@@ -199,6 +201,11 @@ public class Screen2Test {
     assertNotSame(screen.btn0, btn0);
     assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_INDEX));
     assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_POINT));
+    Pair answer = (Pair) screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER);
+    while (answer.getCdr() instanceof Pair) {
+      answer = (Pair) answer.getCdr();
+    }
+    assertEquals("18-3+15-29+1*0 = is 1", IntNum.make(1), answer.getCar());
     press(btn0);
     assertEquals("Point:100", text((Label) screen.lookupInFormEnvironment(Screen2.SYM_POINT)));
   }
