@@ -18,7 +18,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -83,10 +83,10 @@ public class Screen2Test {
 
   @Test
   public void allThirtyOneRightShowsCongratulations() {
-    Object rest = screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER);
-    for (int n = 1; n < 31; n++, rest = ((Pair) rest).getCdr()) {
+    Object[] answers = answers();
+    for (int n = 0; n < 30; n++) {
       assertNull(openDialog());
-      press(List.of(screen.btn0, screen.btn1, screen.btn2).get(((IntNum) ((Pair) rest).getCar()).intValue()));
+      press(List.of(screen.btn0, screen.btn1, screen.btn2).get(((IntNum) answers[n]).intValue()));
     }
     assertEquals("18-3+15-29+1*0 =", text(screen.question));
     press(screen.btn1);
@@ -201,13 +201,13 @@ public class Screen2Test {
     assertNotSame(screen.btn0, btn0);
     assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_INDEX));
     assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_POINT));
-    Pair answer = (Pair) screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER);
-    while (answer.getCdr() instanceof Pair) {
-      answer = (Pair) answer.getCdr();
-    }
-    assertEquals("18-3+15-29+1*0 = is 1", IntNum.make(1), answer.getCar());
+    assertEquals("18-3+15-29+1*0 = is 1", IntNum.make(1), answers()[30]);
     press(btn0);
     assertEquals("Point:100", text((Label) screen.lookupInFormEnvironment(Screen2.SYM_POINT)));
+  }
+
+  private Object[] answers() {
+    return ((LList) screen.global$Mnvar$Mnenvironment.get(Screen2.SYM_G_ANSWER)).toArray();
   }
 
   private static String text(Label label) {
