@@ -171,7 +171,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString HA_CLASS_HA9_REPL;
   static final FString HA_CLASS_HA8;
   static final IntNum NUM_NEG_1005_A;
-  static final IntNum NUM_WHITE_D;
+  static final IntNum COLOR_TRANSPARENT_D;
   static final SimpleSymbol SYM_HA8;
   static final FString HA_CLASS_HA8_REPL;
   static final SimpleSymbol SYM_BTN1_CLICK;
@@ -184,7 +184,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString HA_CLASS_HA7_REPL;
   static final FString HA_CLASS_HA6;
   static final IntNum NUM_NEG_1005_B;
-  static final IntNum NUM_WHITE_C;
+  static final IntNum COLOR_TRANSPARENT_C;
   static final SimpleSymbol SYM_HA6;
   static final FString HA_CLASS_HA6_REPL;
   static final SimpleSymbol SYM_CLICK;
@@ -200,7 +200,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString HA_CLASS_HA4;
   static final IntNum NUM_NEG_1080_A;
   static final IntNum NUM_NEG_1025_A;
-  static final IntNum NUM_WHITE_B;
+  static final IntNum COLOR_TRANSPARENT_B;
   static final SimpleSymbol SYM_HA4;
   static final FString HA_CLASS_HA4_REPL;
   static final FString SLIDER_CLASS_PROGRESS_BAR;
@@ -236,7 +236,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum NUM_MINUS_TWO;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum NUM_WHITE_A;
+  static final IntNum COLOR_TRANSPARENT_A;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VA1;
   static final FString VA_CLASS_VA1_REPL;
@@ -427,7 +427,8 @@ public class Screen2 extends Form implements Runnable {
       HA_CLASS_HA9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_CLASS_HA8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG_1005_A = IntNum.make(-1005);
-      NUM_WHITE_D = IntNum.make(16777215);
+      // 0x00FFFFFF as ARGB: white with alpha 0, so the arrangement shows no colour of its own.
+      COLOR_TRANSPARENT_D = IntNum.make(16777215);
       SYM_HA8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       HA_CLASS_HA8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BTN1_CLICK = (SimpleSymbol) new SimpleSymbol("btn1$Click").readResolve();
@@ -440,7 +441,7 @@ public class Screen2 extends Form implements Runnable {
       HA_CLASS_HA7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_CLASS_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG_1005_B = IntNum.make(-1005);
-      NUM_WHITE_C = IntNum.make(16777215);
+      COLOR_TRANSPARENT_C = IntNum.make(16777215);
       SYM_HA6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       HA_CLASS_HA6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -456,7 +457,7 @@ public class Screen2 extends Form implements Runnable {
       HA_CLASS_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG_1080_A = IntNum.make(-1080);
       NUM_NEG_1025_A = IntNum.make(-1025);
-      NUM_WHITE_B = IntNum.make(16777215);
+      COLOR_TRANSPARENT_B = IntNum.make(16777215);
       SYM_HA4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       HA_CLASS_HA4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SLIDER_CLASS_PROGRESS_BAR = new FString("com.google.appinventor.components.runtime.Slider");
@@ -499,7 +500,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_MINUS_TWO = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      NUM_WHITE_A = IntNum.make(16777215);
+      COLOR_TRANSPARENT_A = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VA1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VA_CLASS_VA1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1408,14 +1409,14 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object configureVa1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_BACKGROUND_COLOR, NUM_WHITE_A, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_A, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
   }
 
   static Object configureVa1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_BACKGROUND_COLOR, NUM_WHITE_A, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_A, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VA1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
   }
@@ -1500,14 +1501,14 @@ public class Screen2 extends Form implements Runnable {
 
   static Object configureHa4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, NUM_WHITE_B, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_B, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, NUM_NEG_1025_A, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_WIDTH, NUM_NEG_1080_A, SYM_NUMBER_TYPE);
   }
 
   static Object configureHa4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, NUM_WHITE_B, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_B, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, NUM_NEG_1025_A, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_WIDTH, NUM_NEG_1080_A, SYM_NUMBER_TYPE);
   }
@@ -1547,13 +1548,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureHa6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, NUM_WHITE_C, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_C, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_WIDTH, NUM_NEG_1005_B, SYM_NUMBER_TYPE);
   }
 
   static Object configureHa6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, NUM_WHITE_C, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_C, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_WIDTH, NUM_NEG_1005_B, SYM_NUMBER_TYPE);
   }
@@ -1587,13 +1588,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object configureHa8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, NUM_WHITE_D, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_D, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_WIDTH, NUM_NEG_1005_A, SYM_NUMBER_TYPE);
   }
 
   static Object configureHa8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, NUM_WHITE_D, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_D, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_WIDTH, NUM_NEG_1005_A, SYM_NUMBER_TYPE);
   }
