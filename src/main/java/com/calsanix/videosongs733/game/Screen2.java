@@ -466,9 +466,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       // Two 32-bit words make the value the positive number 0xFFFF0000, which is 4294901760.
       // IntNum.make(-65536) alone would give a negative number.
-      int[] colorLeftWords = new int[2];
-      colorLeftWords[0] = -65536;
-      COLOR_LEFT_VALUE = IntNum.make(colorLeftWords);
+      COLOR_LEFT_VALUE = IntNum.make(new int[] {-65536, 0});
       SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       SLIDER_CLASS_PROGRESS_BAR_REPL = new FString("com.google.appinventor.components.runtime.Slider");
       HA_CLASS_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -482,9 +480,7 @@ public class Screen2 extends Form implements Runnable {
       NUM_NEG_1050_B = IntNum.make(-1050);
       NUM_NEG_1025_B = IntNum.make(-1025);
       // Same two-word form: the value is 0xFFFFC800, which is 4294952960.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -14336;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-14336, 0});
       SYM_HA2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HA_CLASS_HA2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_POINT = new FString("com.google.appinventor.components.runtime.Label");
@@ -1654,7 +1650,6 @@ public class Screen2 extends Form implements Runnable {
             : choice, "Back"), SITE_EQ_BACK_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // The Package test is repeated here because the first one only fed the "Back" comparison;
       // choice itself was not replaced there.
       if (choice instanceof Package) {
@@ -1664,7 +1659,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // Uses the same equality primitive as the "Back" test, so "Exit" must match the dialog label
       // exactly.
-      result = runtime.callYailPrimitive(equal, LList.list2(choice, "Exit"), SITE_EQ_EXIT_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Exit"), SITE_EQ_EXIT_TYPES, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
               "close application") : Values.empty;
     }
@@ -1772,8 +1767,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1794,7 +1787,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are prepended and then reversed in place below, which keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1836,11 +1829,10 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(iframe, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(iframe, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(iframe, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(iframe, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6401572634402652877.scm:552");
     // The thunk fields are static but assigned here. A Screen2 must therefore be constructed
     // before run() reads them, and each new instance replaces them.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(iframe, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6401572634402652877.scm:552");
     this.$define = new ModuleMethod(iframe, 16, "$define", 0);
     answerListThunk = new ModuleMethod(iframe, 17, null, 0);
     questionListThunk = new ModuleMethod(iframe, 18, null, 0);
@@ -2110,8 +2102,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
@@ -2133,14 +2125,13 @@ public class Screen2 extends Form implements Runnable {
           descriptors = descriptorPair.getCdr();
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound, either as the form itself or as a component
           // created earlier in this loop. A child listed before its parent would get Boolean.FALSE
@@ -2155,8 +2146,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -2166,7 +2157,6 @@ public class Screen2 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           descriptors = descriptorPair.getCdr();
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without a configure thunk, such as Notifier1.
           if (initThunk != Boolean.FALSE) {
@@ -2181,13 +2171,12 @@ public class Screen2 extends Form implements Runnable {
           descriptors = descriptorPair.getCdr();
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e5) {
+      } catch (YailRuntimeError e) {
         // A YailRuntimeError in any of these passes is reported and skips the remaining passes.
         // Other throwables go through rethrow.
-        processException(e5);
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
