@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -58,17 +57,12 @@ public class Screen2Start {
   }
 
   private Button dialogButton(String text) {
-    for (Button button : dialogButtons(openDialog())) {
+    for (Button button : dialogButtons(Screen2Test.openDialog())) {
       if (text.contentEquals(button.getText())) {
         return button;
       }
     }
     throw new IllegalStateException("no open dialog has a button " + text);
-  }
-
-  private static AlertDialog openDialog() {
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
   }
 
   /** The shown buttons of the dialog (none for no dialog). */
@@ -88,7 +82,7 @@ public class Screen2Start {
     System.out.println("  question: " + ((TextView) screen.question.getView()).getText());
     System.out.println("  point: " + ((TextView) screen.Point.getView()).getText());
     System.out.println("  bar: " + ((SeekBar) screen.progress_bar.getView()).getProgress());
-    AlertDialog dialog = openDialog();
+    AlertDialog dialog = Screen2Test.openDialog();
     if (dialog != null) {
       StringBuilder buttons = new StringBuilder();
       for (Button button : dialogButtons(dialog)) {

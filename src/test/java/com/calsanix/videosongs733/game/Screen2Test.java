@@ -239,7 +239,7 @@ public class Screen2Test {
     return ((ClosingShadow) Shadow.extract(screen)).closed;
   }
 
-  private static AlertDialog openDialog() {
+  static AlertDialog openDialog() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing() ? dialog : null;
   }
